@@ -13,8 +13,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;
 
 /**
- * /pay <amount> <player>: moves coins from the calling player's balance. The arguments are read
- * amount first, then player.
+ * /pay <amount> <player>: moves coins from the calling player's balance to the receiver's. The
+ * arguments are read amount first, then player.
  */
 public class CommandPayEC implements ICommand {
 	
@@ -69,9 +69,10 @@ public class CommandPayEC implements ICommand {
         	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidAmt")));
         	return;
         }
-        // Goes through only when the payer holds at least amt, which is then taken from the payer;
-        // otherwise nothing changes.
+        // Goes through only when the payer holds at least amt, which is then taken from the payer
+        // and given to the receiver; otherwise nothing changes.
         if(SysaRaAPI.requestPurchase(amt, player)){
+        	SysaRaAPI.addCoins(receiver, amt);
         	receiver.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.pay.receiver1") + amt + " "+LanguageRegistry.instance().getStringLocalization("commands.pay.receiver2") + player.getDisplayName() + "."));
         	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.pay.transactionComplete") + receiver.getDisplayName() + " "+amt+" " + LanguageRegistry.instance().getStringLocalization("commands.coins") + "."));
         }else{

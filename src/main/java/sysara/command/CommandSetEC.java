@@ -50,19 +50,19 @@ public class CommandSetEC implements ICommand {
         }
         EntityPlayerMP receiver = CommandBase.func_82359_c(sender, args[1]);
         if(receiver==null){
-        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.pay.invalidPlayer"))); //Use the pay languages
+        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidPlayer"))); //Use the pay languages
         	return;
         }
         int amt;
         try{
         amt = Integer.parseInt(args[0]);
         }catch(Exception e){
-        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.pay.invalidAmt")));
+        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidAmt")));
         	return;
         }
         // Zero is refused as well, so this command cannot set a balance to 0.
         if(amt<=0){
-        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.pay.invalidAmt")));
+        	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidAmt")));
         	return;
         }
         // Replaces the balance outright, and the previous amount is discarded.

@@ -1,0 +1,4 @@
+// Stand-in for FML's enum.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

@@ -1,0 +1,9 @@
+// Stand-in for LWJGL's GL11: no GL context exists here, so the calls do nothing.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glPushMatrix() {}
+	public static void glPopMatrix() {}
+	public static void glTranslatef(float x, float y, float z) {}
+	public static void glRotatef(float angle, float x, float y, float z) {}
+}
