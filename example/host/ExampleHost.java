@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
@@ -73,7 +72,7 @@ public class ExampleHost {
 		if (words[0].equals("op")) server.func_71203_ab().ops.add(words[1]);
 		else if (words[0].equals("tick")) for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 			server.world.tick();
-			if (side == Side.CLIENT) for (Entity entity : new ArrayList<Entity>(server.world.entities)) {
+			if (side == Side.CLIENT) for (Entity entity : server.world.entities) {
 				Render render = RenderingRegistry.renderers.get(entity.getClass());
 				if (render != null) render.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 1.0F);
 			}
