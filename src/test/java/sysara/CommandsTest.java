@@ -62,12 +62,12 @@ public class CommandsTest {
 	}
 
 	@Test
-	public void amountsThatAreNotANumberOrZeroAreRefused() throws Exception {
-		String invalid = "The amount must be a whole number above 0.";
+	public void amountsThatAreNotANumberOrTooLowAreRefused() throws Exception {
+		String invalid = "That amount is not valid.";
 		assertEquals(invalid, type("bob /pay abc alice"));
 		assertEquals(invalid, type("bob /pay 0 alice"));
 		assertEquals(invalid, type("alice /setCoins abc bob"));
-		assertEquals(invalid, type("alice /setCoins 0 bob"));
+		assertEquals(invalid, type("alice /setCoins -1 bob"));
 		assertEquals(50, coins("bob"));
 		assertEquals(0, coins("alice"));
 	}

@@ -42,8 +42,9 @@ public class CommandPayEC implements ICommand {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-        // The caller is looked up as a player by its own name.
+        // The caller is looked up as a player by its own name; any other sender has no coins to pay.
         EntityPlayerMP player = CommandBase.func_82359_c(sender, sender.func_70005_c_());
+        if(player==null) return;
 		// Fewer than two arguments only sends back the usage text.
 		if (args.length < 2)
         {

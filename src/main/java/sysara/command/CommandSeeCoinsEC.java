@@ -40,9 +40,10 @@ public class CommandSeeCoinsEC implements ICommand {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-		// The sender's name is looked up in the server's online player list, so the sender has to
-		// be an online player.
+		// The sender's name is looked up in the server's online player list; any other sender, such
+		// as the console, has no balance and gets nothing.
 		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(sender.func_70005_c_());
+		if(player==null) return;
 		// getCoins stores a 0 balance for a player who had none, so this message can write to
 		// player data.
 		player.func_146105_b(new ChatComponentText(EnumChatFormatting.WHITE + "You currently have "+ EnumChatFormatting.YELLOW + (SysaRaAPI.getCoins(player)) + EnumChatFormatting.WHITE + " coins."));

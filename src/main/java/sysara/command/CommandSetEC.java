@@ -60,8 +60,8 @@ public class CommandSetEC implements ICommand {
         	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidAmt")));
         	return;
         }
-        // Zero is refused as well, so this command cannot set a balance to 0.
-        if(amt<=0){
+        // Negative amounts are refused; 0 clears the balance.
+        if(amt<0){
         	player.func_146105_b(new ChatComponentText(LanguageRegistry.instance().getStringLocalization("commands.invalidAmt")));
         	return;
         }
