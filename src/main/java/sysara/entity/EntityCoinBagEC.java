@@ -117,14 +117,14 @@ public class EntityCoinBagEC extends Entity {
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         // Gravity takes 0.03 off the vertical speed every tick.
-        this.field_70181_x -= (double)0.03F;
+        this.field_70181_x -= 0.03F;
         
         // When the block at the bag's position has this material, the bag is tossed up at 0.2 with
         // a random sideways push in (-0.2, 0.2), and a sound plays.
         if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)).func_149688_o() == Material.field_151587_i) {
-            this.field_70181_x = (double)0.2F;
-            this.field_70159_w = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
-            this.field_70179_y = (double)((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+            this.field_70181_x = 0.2F;
+            this.field_70159_w = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
+            this.field_70179_y = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
             this.func_85030_a("sysara:coinBag.pickUp", 0.4F, 2.0F + this.field_70146_Z.nextFloat() * 0.4F);
         }
 
@@ -139,9 +139,9 @@ public class EntityCoinBagEC extends Entity {
             f = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.98F;
         }
 
-        this.field_70159_w *= (double)f;
+        this.field_70159_w *= f;
         this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= (double)f;
+        this.field_70179_y *= f;
 
         // On the ground the vertical speed flips sign and is scaled by 0.9, which makes the bag
         // bounce.
