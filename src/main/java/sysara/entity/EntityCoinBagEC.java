@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  */
 public class EntityCoinBagEC extends Entity {
 
-	private static final Random R = new Random();
+	private static final Random RANDOM = new Random();
 	private boolean falling = true;
 	public float floatHeight = 0;
 	private int value = 0;
@@ -73,7 +73,7 @@ public class EntityCoinBagEC extends Entity {
         // Coins are credited on the server only. The bag and the player must both still be alive,
         // so a removed bag cannot pay out twice.
         if (!this.field_70170_p.field_72995_K && player != null && !this.field_70128_L && !player.field_70128_L) {
-            this.field_70170_p.func_72956_a(player, "sysara:coinBag.pickUp", 0.1F, 0.5F * ((R.nextFloat() - R.nextFloat()) * 0.7F + 1.8F));
+            this.field_70170_p.func_72956_a(player, "sysara:coinBag.pickUp", 0.1F, 0.5F * ((RANDOM.nextFloat() - RANDOM.nextFloat()) * 0.7F + 1.8F));
             SysaRaAPI.addCoins(player, getValue());
             func_70106_y();
         }
@@ -131,17 +131,17 @@ public class EntityCoinBagEC extends Entity {
         this.func_145771_j(this.field_70165_t, (this.field_70121_D.field_72338_b + this.field_70121_D.field_72337_e) / 2.0D, this.field_70161_v);
 
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        float f = 0.98F;
+        float drag = 0.98F;
 
         // On the ground, horizontal drag is the slipperiness of the block below times 0.98. In the
         // air it stays 0.98.
         if (this.field_70122_E) {
-            f = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.98F;
+            drag = this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v)).field_149765_K * 0.98F;
         }
 
-        this.field_70159_w *= f;
+        this.field_70159_w *= drag;
         this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= f;
+        this.field_70179_y *= drag;
 
         // On the ground the vertical speed flips sign and is scaled by 0.9, which makes the bag
         // bounce.
